@@ -1,0 +1,8 @@
+// Part of the stand-in of Minecraft/Forge (stubs/): not the real game.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in of Minecraft/Forge (stubs/): not the real game.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}
