@@ -25,10 +25,6 @@ public class PotionEffect {
 		return duration;
 	}
 
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion.getRegistryName() + " " + duration + " ticks, amplifier " + amplifier;
