@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class NewCreativeTab extends CreativeTabs {
 
 	public NewCreativeTab(String label) {
-		super("Advanced Recipes");
+		super(label);
 
 		this.func_78018_a(null);
 	}
